@@ -550,13 +550,14 @@ public class GetLinks {
                 // strings, so a separator at the very end adds no empty entry.
                 String[] array_feed_link = feed_link.split("\\|\\$\\|SEPARATOR\\|\\$\\|");
                 for(String feed_custom_link_separate: array_feed_link){
-                    // Matching is by substring, not equality: a name "Diario" matches every entry
-                    // that contains "Diario" anywhere, including inside its link. There is no
-                    // break, so every matching entry is processed and the last successful one
-                    // wins. feed is reassigned inside the loop, so entries after a match are
-                    // tested against the value just found, not against the original name. An empty
-                    // name matches every entry, because contains("") is always true.
-                    if(feed_custom_link_separate.contains(feed)){
+                    // An entry with the start marker matches only when its name, the text before
+                    // the marker, equals feed, so "Diario" does not pick "Diario Sur". An entry
+                    // without the marker matches when it contains feed anywhere; an empty name
+                    // matches every such entry. The first successful match wins: the loop breaks
+                    // there, so later entries are never tested against the value just found.
+                    if(feed_custom_link_separate.startsWith(feed + "|$|LINK_START|$|")
+                            || !feed_custom_link_separate.contains("|$|LINK_START|$|")
+                            && feed_custom_link_separate.contains(feed)){
                         // The start marker decides the entry format. With it, only the text
                         // between the markers becomes the result. Without it, the whole entry
                         // does.
@@ -575,16 +576,15 @@ public class GetLinks {
                                 // feed keeps whatever value it had before this entry.
                                 link = link.substring(0,link.indexOf("|$|LINK_END|$|")).trim();
 
-                                // feed is overwritten on every successful extraction. The loop
-                                // keeps going, so a later matching entry can still replace this
-                                // result.
                                 feed = link;
+                                break;
 
                             }catch(IndexOutOfBoundsException ignore){}
                         } else{
                             // An entry without the start marker is returned whole and untrimmed,
                             // with the name and anything else it contains.
                             feed = feed_custom_link_separate;
+                            break;
                         }
                     }
                 }

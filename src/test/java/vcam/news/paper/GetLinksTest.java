@@ -62,11 +62,14 @@ public class GetLinksTest {
     @Test
     public void customEntryGivesItsLinkOrTheWholeEntry() {
         prefs.edit()
-                .putString("CustomLink", "Mi Blog|$|LINK_START|$| https://blog.example/ |$|LINK_END|$|"
-                        + SEP + "Otro https://otro.example/" + SEP + "Webbrowser feed" + SEP)
+                .putString("CustomLink", "Mi Blog Dos|$|LINK_START|$|https://dos.example/|$|LINK_END|$|"
+                        + SEP + "Mi Blog|$|LINK_START|$| https://blog.example/ |$|LINK_END|$|"
+                        + SEP + "Otro https://otro.example/" + SEP + "Webbrowser feed"
+                        + SEP + "https://blog.example/tres" + SEP)
                 .commit();
 
         assertEquals("https://blog.example/", link("Mi Blog "));
+        assertEquals("https://dos.example/", link("Mi Blog Dos"));
         assertEquals("Otro https://otro.example/", link("Otro"));
         assertEquals("Webbrowser", link("Webbrowser"));
     }
